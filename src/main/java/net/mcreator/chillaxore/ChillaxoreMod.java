@@ -9,6 +9,8 @@ import net.mcreator.chillaxore.init.ChillaxoreModBlocks;
 import net.mcreator.chillaxore.init.ChillaxoreModEnchantments;
 import net.mcreator.chillaxore.init.ChillaxoreModFeatures;
 import net.mcreator.chillaxore.init.ChillaxoreModItems;
+import net.mcreator.chillaxore.init.ChillaxoreModMenus;
+import net.mcreator.chillaxore.init.ChillaxoreModPaintings;
 import net.mcreator.chillaxore.init.ChillaxoreModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -50,6 +52,8 @@ public class ChillaxoreMod {
 		ChillaxoreModBlockEntities.REGISTRY.register(bus);
 		ChillaxoreModFeatures.REGISTRY.register(bus);
 		ChillaxoreModEnchantments.REGISTRY.register(bus);
+		ChillaxoreModMenus.REGISTRY.register(bus);
+		ChillaxoreModPaintings.REGISTRY.register(bus);
 	}
 
 	/**

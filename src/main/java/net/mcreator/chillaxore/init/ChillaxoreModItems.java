@@ -95,6 +95,6 @@ public class ChillaxoreModItems {
 		// block.get() stays inside the supplier because the block is not registered yet while this
 		// static field initializes; calling it eagerly would throw. The item name comes from the
 		// block's id via m_135815_, so block and item share one name.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(ChillaxoreModTabs.TAB_CHILLAX)));
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.chillaxore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SmitteriterawblockBlock extends Block {
+	public SmitteriterawblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

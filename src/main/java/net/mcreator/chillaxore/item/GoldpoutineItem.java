@@ -1,0 +1,11 @@
+package net.mcreator.chillaxore.item;
+
+import net.mcreator.chillaxore.init.ChillaxoreModTabs;
+import net.minecraft.world.item.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class GoldpoutineItem extends Item {
+	public GoldpoutineItem() {
+		super(new Item.Properties().m_41491_(ChillaxoreModTabs.TAB_CHILLAX).m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(1.2f).m_38767_()));
+	}
+}

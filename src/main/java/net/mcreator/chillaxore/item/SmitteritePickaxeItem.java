@@ -1,0 +1,12 @@
+package net.mcreator.chillaxore.item;
+
+import net.mcreator.chillaxore.init.ChillaxoreModTabs;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class SmitteritePickaxeItem extends PickaxeItem {
+	public SmitteritePickaxeItem() {
+		super(Tiers.DIAMOND, 1, -2.8f, new Item.Properties().m_41491_(ChillaxoreModTabs.TAB_CHILLAX));
+	}
+}

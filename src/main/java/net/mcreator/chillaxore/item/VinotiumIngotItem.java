@@ -1,0 +1,10 @@
+package net.mcreator.chillaxore.item;
+
+import net.mcreator.chillaxore.init.ChillaxoreModTabs;
+import net.minecraft.world.item.Item;
+
+public class VinotiumIngotItem extends Item {
+	public VinotiumIngotItem() {
+		super(new Item.Properties().m_41491_(ChillaxoreModTabs.TAB_CHILLAX));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SwordItem: keeps no tier or attack numbers.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+	}
+}
