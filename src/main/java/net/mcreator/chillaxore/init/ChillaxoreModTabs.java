@@ -2,7 +2,6 @@ package net.mcreator.chillaxore.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -19,7 +18,7 @@ public class ChillaxoreModTabs {
 			public ItemStack m_6976_() {
 				// The icon is fetched only when asked for, which happens after items have been
 				// registered.
-				return new ItemStack((ItemLike) ChillaxoreModItems.SMITTERITE_INGOT.get());
+				return new ItemStack(ChillaxoreModItems.SMITTERITE_INGOT.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
