@@ -43,7 +43,7 @@ public class PouchofmoneuguiScreen extends AbstractContainerScreen<Pouchofmoneug
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to opaque white so a tint left by earlier drawing does not
 		// colour the image. Blending is switched off again after the draw so the state does not
 		// carry over.
@@ -55,15 +55,15 @@ public class PouchofmoneuguiScreen extends AbstractContainerScreen<Pouchofmoneug
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here. m_6915_ is called on f_91074_ and true is returned, so
-		// the superclass never sees that key. Every other code falls through with b and c
-		// unchanged.
+		// the superclass never sees that key. Every other code falls through with scanCode and
+		// modifiers unchanged.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -67,7 +67,7 @@ public class TurntableguiScreen extends AbstractContainerScreen<TurntableguiMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to opaque white so no earlier tint colours the image.
 		// Blending is switched off again after the draw so the state does not carry over.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -78,14 +78,14 @@ public class TurntableguiScreen extends AbstractContainerScreen<TurntableguiMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and returns true, so the superclass never sees it. Every
-		// other code falls through with b and c unchanged.
+		// other code falls through with scanCode and modifiers unchanged.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
